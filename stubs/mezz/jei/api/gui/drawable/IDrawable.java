@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.gui.drawable;
+public record IDrawable(int getWidth, int getHeight, Object content) {}
