@@ -33,7 +33,7 @@ class NetherAgainModTest {
 		return game.player.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Heat after ten rounds of day, the commands and 5000 ticks; the client copy must follow. */
+	// ten rounds of: day, the commands, 5000 ticks
 	static double heatAfter(String... commands) {
 		game.spawn();
 		for (int i = 0; i < 10; i++) {
