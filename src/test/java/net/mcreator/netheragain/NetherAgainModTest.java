@@ -59,7 +59,7 @@ class NetherAgainModTest {
 		assertTrue(run("status").contains("campfire_cosy_smoke="));
 		assertTrue(heatAfter("weather rain") < 20);
 		assertTrue(heatAfter("biome 0") < 20);
-		assertEquals(20, heatAfter("weather rain", "setblock 0 70 0 nether_again:compact_sand"), 1);
+		assertEquals(20, heatAfter("weather rain", "setblock 0 70 0 nether_again:compact_sand"));
 		assertNull(game.player.lastHurtBy);
 		assertTrue(heatAfter("hold offhand nether_again:fire_holder") > 20);
 		assertTrue(heatAfter("hold nether_again:fire_holder") > 20);
@@ -85,7 +85,7 @@ class NetherAgainModTest {
 		run("setblock 1 64 0 nether_again:fancy_heater");
 		variables().heat = 30;
 		run("tick 200");
-		assertEquals(20, variables().heat, 1);
+		assertEquals(20, variables().heat);
 		run("tp 5.5 64 0.5");
 		variables().heat = 30;
 		run("tick 200");

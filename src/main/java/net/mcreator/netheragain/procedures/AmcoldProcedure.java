@@ -59,9 +59,7 @@ public class AmcoldProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Exactly 20 matches this branch first and becomes 21, so heat wobbles between 20 and
-			// 21 rather than resting.
-			if ((entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat <= 20) {
+			if ((entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat < 20) {
 				{
 					double _setval = (entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat + 1;
 					entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -69,7 +67,7 @@ public class AmcoldProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat >= 20) {
+			} else if ((entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat > 20) {
 				{
 					double _setval = (entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat - 1;
 					entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

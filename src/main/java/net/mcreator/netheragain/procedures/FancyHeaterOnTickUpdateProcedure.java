@@ -21,7 +21,7 @@ public class FancyHeaterOnTickUpdateProcedure {
 				.toList()) {
 			// Entities without the capability compare against a fresh default, but ifPresent then
 			// writes nothing, so only entities that carry the capability change.
-			if ((entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat <= 20) {
+			if ((entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat < 20) {
 				{
 					double _setval = (entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat + 1;
 					entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -29,7 +29,7 @@ public class FancyHeaterOnTickUpdateProcedure {
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
-			} else if ((entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat >= 20) {
+			} else if ((entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat > 20) {
 				{
 					double _setval = (entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat - 1;
 					entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
