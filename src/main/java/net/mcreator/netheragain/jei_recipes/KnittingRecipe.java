@@ -121,7 +121,7 @@ public class KnittingRecipe implements Recipe<SimpleContainer> {
 				ing.m_43923_(buf);
 			}
 			// The registry argument can be null because m_8043_ never reads it.
-			buf.writeItemStack(recipe.m_8043_((RegistryAccess) (null)), false);
+			buf.writeItemStack(recipe.m_8043_(null), false);
 		}
 	}
 }

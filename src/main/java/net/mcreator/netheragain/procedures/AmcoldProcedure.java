@@ -117,7 +117,7 @@ public class AmcoldProcedure {
 						// Particles are spawned only on the server level; the client path skips
 						// them.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_175834_, x, (y + 2), z, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), 0, 0, 0, 0.1);
+							_level.m_8767_(ParticleTypes.f_175834_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0, 0, 0, 0.1);
 						// The server plays the sound to nearby players, while the client plays it
 						// locally, so each side makes one call.
 						if (world instanceof Level _level) {
@@ -162,7 +162,7 @@ public class AmcoldProcedure {
 						});
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123777_, x, (y + 2), z, (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)), 0, 0, 0, 0.1);
+						_level.m_8767_(ParticleTypes.f_123777_, x, (y + 2), z, Mth.m_216271_(RandomSource.m_216327_(), 1, 2), 0, 0, 0, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, (y + 2), z),
@@ -196,7 +196,7 @@ public class AmcoldProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			} else {
 				{
 					double _setval = (entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).paincool + 1;
@@ -215,7 +215,7 @@ public class AmcoldProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			} else {
 				{
 					double _setval = (entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).paincool + 1;
