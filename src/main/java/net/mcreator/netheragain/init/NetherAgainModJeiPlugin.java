@@ -1,6 +1,5 @@
 package net.mcreator.netheragain.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -44,8 +43,7 @@ public class NetherAgainModJeiPlugin implements IModPlugin {
         // a level is loaded.
         RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
         // An empty list is fine and just leaves the knitting category without recipes.
-        List<KnittingRecipe> KnittingRecipes = recipeManager.m_44013_(KnittingRecipe.Type.INSTANCE);
-        registration.addRecipes(Knitting_Type, KnittingRecipes);
+        registration.addRecipes(Knitting_Type, recipeManager.m_44013_(KnittingRecipe.Type.INSTANCE));
     }
 
     @Override
