@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PikeItem extends Item {
 	public PikeItem() {
-		// Unlike the stackable items, this one sets a value of 17 through m_41503_.
+		// Unlike the stackable items, this one has a durability of 17.
 		super(new Item.Properties().m_41503_(17).m_41497_(Rarity.COMMON));
 	}
 }
