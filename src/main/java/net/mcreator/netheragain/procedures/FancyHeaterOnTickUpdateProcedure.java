@@ -17,24 +17,24 @@ public class FancyHeaterOnTickUpdateProcedure {
 		Vec3 center = new Vec3(x, y, z);
 		// The box grows 2.5 in each direction, so it is a 5x5x5 cube and not a sphere; the sort by
 		// distance has no effect on the result.
-		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
+		for (Entity entity : world.m_6443_(Entity.class, new AABB(center, center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center)))
 				.toList()) {
 			// Entities without the capability compare against a fresh default, but ifPresent then
 			// writes nothing, so only entities that carry the capability change.
-			if ((entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat < 20) {
+			if ((entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat < 20) {
 				{
-					double _setval = (entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat + 1;
-					entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat + 1;
+					entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.heat = _setval;
-						capability.syncPlayerVariables(entityiterator);
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if ((entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat > 20) {
+			} else if ((entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat > 20) {
 				{
-					double _setval = (entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat - 1;
-					entityiterator.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = (entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NetherAgainModVariables.PlayerVariables())).heat - 1;
+					entity.getCapability(NetherAgainModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.heat = _setval;
-						capability.syncPlayerVariables(entityiterator);
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
